@@ -1,0 +1,59 @@
+package vision.india.graduation.photosuits.mywork;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.widget.RelativeLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import vision.india.graduation.photosuits.R;
+import vision.india.graduation.photosuits.Vision_Const;
+
+/*
+ * This Activity class displays full screen images
+ * */
+public class FullScreenViewActivity extends Activity {
+
+    private Utils utils;
+    private FullScreenImageAdapter adapter;
+    private ViewPager viewPager;
+    private AdView fbadView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fullscreen_view);
+
+        // The banner is created only when this flag is set; otherwise fbadView stays null.
+        if (Vision_Const.isActive_adMob) {
+            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.fbadViewContainer);
+            fbadView = new AdView(this, Vision_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
+            adViewContainer.addView(fbadView);
+            fbadView.loadAd();
+        }
+
+        viewPager = (ViewPager) findViewById(R.id.pager);
+
+        // Utils gets the application context, so it keeps no reference to this Activity.
+        utils = new Utils(getApplicationContext());
+
+        // get intent data
+        Intent i = getIntent();
+
+        // Selected image id
+        int position = i.getIntExtra("position", 0);
+
+        adapter = new FullScreenImageAdapter(FullScreenViewActivity.this,
+                utils.getFilePaths());
+
+        // The adapter must be set before setCurrentItem, or the pager has no pages to move to. A
+        // missing position extra opens the first image.
+        viewPager.setAdapter(adapter);
+
+        // displaying selected image first
+        viewPager.setCurrentItem(position);
+    }
+}
