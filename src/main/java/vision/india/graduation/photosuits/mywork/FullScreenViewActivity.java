@@ -56,4 +56,12 @@ public class FullScreenViewActivity extends Activity {
         // displaying selected image first
         viewPager.setCurrentItem(position);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (fbadView != null) {
+            fbadView.destroy();
+        }
+        super.onDestroy();
+    }
 }
