@@ -29,13 +29,13 @@ public class FullScreenViewActivity extends Activity {
 
         // The banner is created only when this flag is set; otherwise fbadView stays null.
         if (Vision_Const.isActive_adMob) {
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.fbadViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.fbadViewContainer);
             fbadView = new AdView(this, Vision_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
             adViewContainer.addView(fbadView);
             fbadView.loadAd();
         }
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
 
         // Utils gets the application context, so it keeps no reference to this Activity.
         utils = new Utils(getApplicationContext());
