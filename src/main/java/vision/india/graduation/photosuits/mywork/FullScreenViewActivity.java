@@ -1,7 +1,6 @@
 package vision.india.graduation.photosuits.mywork;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.RelativeLayout;
@@ -40,13 +39,10 @@ public class FullScreenViewActivity extends Activity {
         // Utils gets the application context, so it keeps no reference to this Activity.
         utils = new Utils(getApplicationContext());
 
-        // get intent data
-        Intent i = getIntent();
-
         // Selected image id
-        int position = i.getIntExtra("position", 0);
+        int position = getIntent().getIntExtra("position", 0);
 
-        adapter = new FullScreenImageAdapter(FullScreenViewActivity.this,
+        adapter = new FullScreenImageAdapter(this,
                 utils.getFilePaths());
 
         // The adapter must be set before setCurrentItem, or the pager has no pages to move to. A
